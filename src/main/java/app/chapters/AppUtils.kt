@@ -1,5 +1,8 @@
+@file:JvmName("AppUtils")
+
 package app.chapters
 
+import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
@@ -10,6 +13,8 @@ import android.net.Uri
 import android.os.Build
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
+import com.fenvobex.sciencesolutions.R
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -97,4 +102,30 @@ fun Context.showSnackbar(coordinatorLayout: CoordinatorLayout, text: String) {
 // Returns o when z is true, otherwise null
 fun <T : Any?> nullIfFalse(z: Boolean, o: T): T? {
     return if (!z) null else o
+}
+
+/** Returns [value] when this is true, otherwise null (see [nullIfFalse]). */
+fun <T> Boolean.isTrueReturn(value: T): T? = nullIfFalse(this, value)
+
+/** Opens a share chooser with this app's store link. */
+fun shareApp(context: Context) {
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        type = "text/plain"
+        putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name))
+        putExtra(
+            Intent.EXTRA_TEXT,
+            "https://play.google.com/store/apps/details?id=${context.packageName}"
+        )
+    }
+    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_with)))
+}
+
+/** Shows a dialog with the app's name and version. */
+fun showAbout(activity: Activity) {
+    val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+    MaterialAlertDialogBuilder(activity)
+        .setTitle(R.string.app_name)
+        .setMessage(activity.getString(R.string.about_version, version))
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
 }

@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 
 /**
  * Holds the maths course settings as statics. The private constructor means INSTANCE is the only
- * object, and it only offers getters over these fields.
+ * object, and it offers getters over these fields; the ones Kotlin reads as statics are public.
  */
 public final class MathsConfig {
 
@@ -15,23 +15,23 @@ public final class MathsConfig {
      * set. That is harmless only while the constructor stays empty and reads no static field.
      */
     public static final MathsConfig INSTANCE = new MathsConfig();
-    private static final String baseUrl = StringDecoder.decodeString(-611077486455L);
+    public static final String baseUrl = StringDecoder.decodeString(-611077486455L);
     private static final String cacheKey = StringDecoder.decodeString(-778581210999L);
     private static final String storageKey = StringDecoder.decodeString(-946084935543L);
-    private static String language = StringDecoder.decodeString(-1087818856311L);
+    public static String language = StringDecoder.decodeString(-1087818856311L);
     private static String region = StringDecoder.decodeString(-1113588660087L);
     private static String version = StringDecoder.decodeString(-1130768529271L);
-    private static boolean enabled = true;
+    public static boolean isEnabled = true;
     private static final String lessonPrefix = StringDecoder.decodeString(-1182308136823L);
-    private static final String lessonSuffix = StringDecoder.decodeString(-1203782973303L);
-    private static final String lessonTitle = StringDecoder.decodeString(-1225257809783L);
+    public static final String lessonSuffix = StringDecoder.decodeString(-1203782973303L);
+    public static final String lessonTitle = StringDecoder.decodeString(-1225257809783L);
     public static String defaultName = StringDecoder.decodeString(-1263912515447L);
-    private static final String courseName = StringDecoder.decodeString(-1293977286519L);
+    public static final String courseName = StringDecoder.decodeString(-1293977286519L);
     /**
      * Each chapter's video list is a one-element array. One array is shared by every ChapterModel
      * given that chapter's videos, so writing into it changes them all.
      */
-    private static final String[] chapter1Videos = new String[]{StringDecoder.decodeString(-1384171599735L)};
+    public static final String[] chapter1Videos = new String[]{StringDecoder.decodeString(-1384171599735L)};
     private static final String[] chapter2Videos = new String[]{StringDecoder.decodeString(-1534495455095L)};
     private static final String[] chapter3Videos = new String[]{StringDecoder.decodeString(-1684819310455L)};
     private static final String[] chapter4Videos = new String[]{StringDecoder.decodeString(-1835143165815L)};
@@ -47,10 +47,18 @@ public final class MathsConfig {
     private static final String[] chapter14Videos = new String[]{StringDecoder.decodeString(-3338381719415L)};
     private static final String[] chapter15Videos = new String[]{StringDecoder.decodeString(-3488705574775L)};
     private static final String[] defaultVideos = new String[]{StringDecoder.decodeString(-3639029430135L)};
-    private static final String footerText = StringDecoder.decodeString(-3789353285495L);
-    private static final String headerText = StringDecoder.decodeString(-3836597925751L);
+    public static final String footerText = StringDecoder.decodeString(-3789353285495L);
+    public static final String headerText = StringDecoder.decodeString(-3836597925751L);
 
     private MathsConfig() {
+    }
+
+    /** Intent extra keys shared by the screens. */
+    public static final class Extras {
+        /** The key under which the chapter list puts a chapter's playlist id. */
+        public static String courseNameKey() {
+            return courseName;
+        }
     }
 
     /**
@@ -145,7 +153,7 @@ public final class MathsConfig {
     }
 
     public final boolean isEnabled() {
-        return enabled;
+        return isEnabled;
     }
 
     public final String getCourseName() {

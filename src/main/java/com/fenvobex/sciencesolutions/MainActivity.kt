@@ -273,7 +273,7 @@ class MainActivity : AppCompatActivity() {
 
             ViewIds.textId -> {
                 // This package name differs from this app's own package.
-                openPlayStore(this, "com.fenvobex.mathncertsolution")
+                openPlayStore("com.fenvobex.mathncertsolution")
             }
         }
     }

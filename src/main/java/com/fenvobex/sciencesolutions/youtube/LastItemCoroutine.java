@@ -2,37 +2,37 @@ package com.fenvobex.sciencesolutions.youtube;
 
 import android.util.Pair;
 
-import ba.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
-import da.f_2;
-import da.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.VideoActivityBinding;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.strings.StringDecoder;
 
-import ua.g0_2;
-import ua.g_2;
-import ua.j0_2;
-import ua.x0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import z9.o_2;
-import z9.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-@f_2(
+@DebugMetadata(
         c = "com.fenvobex.sciencesolutions.youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1",
         f = "Youtube12_video_Activity.kt",
         l = {93},
         m = "invokeSuspend"
 )
 /* compiled from: Youtube12_video_Activity.kt */
-final class LastItemCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>, Object> {
+final class LastItemCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // Follows the same two-state rule as ReloadUiCoroutine: 0 starts the fetch and 1 takes its
     // result.
     int label;
@@ -40,7 +40,7 @@ final class LastItemCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
     final PlaylistVideos videos;
     final String pageToken;
 
-    LastItemCoroutine(Youtube12_video_Activity activity, PlaylistVideos videos, String pageToken, d_2 completion) {
+    LastItemCoroutine(Youtube12_video_Activity activity, PlaylistVideos videos, String pageToken, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.videos = videos;
@@ -48,8 +48,8 @@ final class LastItemCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
     }
 
     @Override
-    public final Object s(Object result) {
-        Object suspended = b_2.c();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         VideoActivityBinding currentBinding;
         load:
@@ -60,20 +60,20 @@ final class LastItemCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
                 }
 
                 try {
-                    o_2.b(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable error) {
                     // Failures are dropped without logging, and only the load-more indicator is
                     // reset.
                     break load;
                 }
             } else {
-                o_2.b(result);
+                ResultKt.throwOnFailure(result);
 
                 try {
-                    g0_2 dispatcher = x0_2.b();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     NextPageCoroutine request = new NextPageCoroutine(this.activity, this.videos, this.pageToken, null);
                     this.label = 1;
-                    result = g_2.g(dispatcher, request, this);
+                    result = BuildersKt.withContext(dispatcher, request, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -94,32 +94,32 @@ final class LastItemCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
 
             currentBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (currentBinding == null) {
-                la.k_2.t(StringDecoder.decodeString(-10609761351543L));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10609761351543L));
                 currentBinding = null;
             }
 
             currentBinding.loadMoreProgress.setVisibility(4);
-            return u_2.a;
+            return Unit.INSTANCE;
         }
 
         // Reached only through a caught failure. It hides the indicator just as success does.
         currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
-            la.k_2.t(StringDecoder.decodeString(-10644121089911L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10644121089911L));
             currentBinding = null;
         }
 
         currentBinding.loadMoreProgress.setVisibility(4);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 m(Object value, d_2 completion) {
-        return (d_2) (new LastItemCoroutine(this.activity, this.videos, this.pageToken, completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation) (new LastItemCoroutine(this.activity, this.videos, this.pageToken, completion));
     }
 
     @Override
-    public final Object i(j0_2 scope, d_2 completion) {
-        return ((LastItemCoroutine) this.m(scope, completion)).s(u_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((LastItemCoroutine) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

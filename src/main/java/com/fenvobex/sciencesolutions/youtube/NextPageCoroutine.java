@@ -2,42 +2,42 @@ package com.fenvobex.sciencesolutions.youtube;
 
 import android.util.Pair;
 
-import ba.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
-import da.f_2;
-import da.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import h7.n_2;
+import com.google.api.services.youtube.model.Video;
 
 import java.util.List;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.strings.StringDecoder;
 
-import ua.j0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import z9.o_2;
-import z9.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-@f_2(
+@DebugMetadata(
         c = "com.fenvobex.sciencesolutions.youtube.Youtube12_video_Activity$reloadUi$1$1$onLastItem$1$nextPageResponse$1",
         f = "Youtube12_video_Activity.kt",
         l = {},
         m = "invokeSuspend"
 )
 /* compiled from: Youtube12_video_Activity.kt */
-final class NextPageCoroutine extends k_2 implements p_2 {
+final class NextPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Youtube12_video_Activity activity;
     final PlaylistVideos videos;
     final String pageToken;
 
-    NextPageCoroutine(final Youtube12_video_Activity activity, final PlaylistVideos videos, final String pageToken, d_2 completion) {
+    NextPageCoroutine(final Youtube12_video_Activity activity, final PlaylistVideos videos, final String pageToken, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.videos = videos;
@@ -45,19 +45,19 @@ final class NextPageCoroutine extends k_2 implements p_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
-        return i((j0_2) scope, (d_2) completion);
+    public Object invoke(Object scope, Object completion) {
+        return invoke((CoroutineScope) scope, (Continuation) completion);
     }
 
     @Override
-    public final Object s(Object result) {
-        b_2.c();
+    public final Object invokeSuspend(Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // There is no suspension point, so a label other than 0 means it was resumed after
         // completing and is rejected.
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decodeString(-10309113640823L));
         } else {
-            o_2.b(result);
+            ResultKt.throwOnFailure(result);
             // Blocks for both requests in fetchPage, and playlistId is converted with toString on
             // each call.
             return Youtube12_video_Activity.fetchPageOf(this.activity, this.videos.playlistId.toString(), this.pageToken);
@@ -65,11 +65,11 @@ final class NextPageCoroutine extends k_2 implements p_2 {
     }
 
     @Override
-    public final d_2 m(final Object value, final d_2 completion) {
-        return (d_2) (new NextPageCoroutine(this.activity, this.videos, this.pageToken, completion));
+    public final Continuation create(final Object value, final Continuation completion) {
+        return (Continuation) (new NextPageCoroutine(this.activity, this.videos, this.pageToken, completion));
     }
 
-    public final Object i(final j0_2 scope, final d_2<? super Pair<String, List<n_2>>> completion) {
-        return ((NextPageCoroutine) this.m(scope, completion)).s(u_2.a);
+    public final Object invoke(final CoroutineScope scope, final Continuation<? super Pair<String, List<Video>>> completion) {
+        return ((NextPageCoroutine) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

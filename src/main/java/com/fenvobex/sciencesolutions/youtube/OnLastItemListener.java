@@ -6,11 +6,13 @@ import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
 import databinding.VideoActivityBinding;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import ua.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading the page after pageToken when the adapter reports the last item.
@@ -21,16 +23,16 @@ public final class OnLastItemListener implements Youtube12_video_Activity.PageLi
 
     @Override
     public void onLastItem(int postion, String pageToken) {
-        k_2.f(pageToken, StringDecoder.decodeString(-10515272071031L));
+        Intrinsics.checkNotNullParameter(pageToken, StringDecoder.decodeString(-10515272071031L));
         VideoActivityBinding currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-10575401613175L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10575401613175L));
             currentBinding = null;
         }
 
         // Shown here and hidden by LastItemCoroutine on every outcome, success or failure.
         currentBinding.loadMoreProgress.setVisibility(0);
-        g_2.d(LifecycleOwnerKt.getLifecycleScope(this.activity), null, null, new LastItemCoroutine(this.activity, this.videos, pageToken, null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastItemCoroutine(this.activity, this.videos, pageToken, null));
     }
 
     OnLastItemListener(Youtube12_video_Activity activity, PlaylistVideos videos) {

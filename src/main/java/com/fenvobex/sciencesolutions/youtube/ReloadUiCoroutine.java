@@ -7,57 +7,57 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import adapters.VideoAdapter;
 
-import ba.d_2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
-import da.f_2;
-import da.k_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.VideoActivityBinding;
 
-import ka.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.strings.StringDecoder;
 
-import ua.g0_2;
-import ua.g_2;
-import ua.j0_2;
-import ua.x0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import z9.o_2;
-import z9.u_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-@f_2(
+@DebugMetadata(
         c = "com.fenvobex.sciencesolutions.youtube.Youtube12_video_Activity$reloadUi$1",
         f = "Youtube12_video_Activity.kt",
         l = {79},
         m = "invokeSuspend"
 )
 /* compiled from: Youtube12_video_Activity.kt */
-final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>, Object> {
+final class ReloadUiCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // 0 means the fetch has not started and 1 means its result is awaited. Any other value means
     // the step ran again and is rejected.
     int label;
     final Youtube12_video_Activity activity;
     final PlaylistVideos videos;
 
-    ReloadUiCoroutine(Youtube12_video_Activity activity, PlaylistVideos videos, d_2 completion) {
+    ReloadUiCoroutine(Youtube12_video_Activity activity, PlaylistVideos videos, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.videos = videos;
     }
 
     @Override
-    public final d_2 m(Object value, d_2 completion) {
-        return (d_2) (new ReloadUiCoroutine(this.activity, this.videos, completion));
+    public final Continuation create(Object value, Continuation completion) {
+        return (Continuation) (new ReloadUiCoroutine(this.activity, this.videos, completion));
     }
 
     @Override
-    public final Object s(Object result) {
-        Object suspended = b_2.c();
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         VideoActivityBinding currentBinding;
         Throwable error;
@@ -69,21 +69,21 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
                 }
 
                 try {
-                    o_2.b(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable caught) {
                     error = caught;
                     break load;
                 }
             } else {
-                o_2.b(result);
+                ResultKt.throwOnFailure(result);
 
                 try {
-                    g0_2 dispatcher = x0_2.b();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     ResponseCoroutine request = new ResponseCoroutine(this.activity, this.videos, null);
                     // Set before the call, so that when the fetch resumes this method, the state-1
                     // branch takes the result instead of starting another fetch.
                     this.label = 1;
-                    result = g_2.g(dispatcher, request, this);
+                    result = BuildersKt.withContext(dispatcher, request, this);
                     // The fetch has not finished yet, and this method runs again with its result.
                     if (result == suspended) {
                         return suspended;
@@ -102,14 +102,14 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
                     LinearLayoutManager manager = new LinearLayoutManager(this.activity.getApplicationContext());
                     VideoActivityBinding listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        la.k_2.t(StringDecoder.decodeString(-9871026976631L));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9871026976631L));
                         listBinding = null;
                     }
 
                     listBinding.recyclerView.setLayoutManager(manager);
                     listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        la.k_2.t(StringDecoder.decodeString(-9905386714999L));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9905386714999L));
                         listBinding = null;
                     }
 
@@ -121,7 +121,7 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
                     Youtube12_video_Activity.appendVideoPage(this.activity, this.videos, page);
                     listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        la.k_2.t(StringDecoder.decodeString(-9939746453367L));
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9939746453367L));
                         listBinding = null;
                     }
 
@@ -134,12 +134,12 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
 
             currentBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (currentBinding == null) {
-                la.k_2.t(StringDecoder.decodeString(-9974106191735L));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9974106191735L));
                 currentBinding = null;
             }
 
             currentBinding.progressBar.setVisibility(4);
-            return u_2.a;
+            return Unit.INSTANCE;
         }
 
         // Errors are only logged. If logging itself throws, the progress bar is still hidden
@@ -149,7 +149,7 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
         } catch (Throwable logError) {
             VideoActivityBinding failedBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (failedBinding == null) {
-                la.k_2.t(StringDecoder.decodeString(-10068595472247L));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10068595472247L));
                 failedBinding = null;
             }
 
@@ -159,16 +159,16 @@ final class ReloadUiCoroutine extends k_2 implements p_2<j0_2, d_2<? super u_2>,
 
         currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
-            la.k_2.t(StringDecoder.decodeString(-10034235733879L));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10034235733879L));
             currentBinding = null;
         }
 
         currentBinding.progressBar.setVisibility(4);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(j0_2 scope, d_2 completion) {
-        return ((ReloadUiCoroutine) this.m(scope, completion)).s(u_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation completion) {
+        return ((ReloadUiCoroutine) this.create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,18 +20,24 @@ import app.chapters.MathsConfig;
 
 import databinding.VideoActivityBinding;
 
-import h7.n_2;
-import h7.s_2;
+import com.google.api.client.googleapis.services.AbstractGoogleClientRequest;
+import com.google.api.services.youtube.YouTube;
+import com.google.api.services.youtube.model.PlaylistItem;
+import com.google.api.services.youtube.model.PlaylistItemListResponse;
+import com.google.api.services.youtube.model.Video;
+import com.google.api.services.youtube.model.VideoListResponse;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import la.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
-import ua.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows a playlist's videos in pages. The first page loads from onCreate through
@@ -51,7 +57,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     private static final String itemsKey;
     private static final String videoListKey;
     private static final String videoDetailsKey;
-    private static g7.a_2 youtubeClient;
+    private static YouTube youtubeClient;
     private VideoActivityBinding binding;
     private VideoAdapter adapter;
 
@@ -82,17 +88,17 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             Youtube12_video_Activity.setPendingVideos(videos);
         }
 
-        public final void setYoutubeClient(g7.a_2 newClient) {
-            k_2.f(newClient, StringDecoder.decodeString(-10918998996855L));
+        public final void setYoutubeClient(YouTube newClient) {
+            Intrinsics.checkNotNullParameter(newClient, StringDecoder.decodeString(-10918998996855L));
             Youtube12_video_Activity.storeYoutubeClient(newClient);
         }
 
         public final void cacheVideos(PlaylistVideos videos) {
-            k_2.f(videos, StringDecoder.decodeString(-10936178866039L));
+            Intrinsics.checkNotNullParameter(videos, StringDecoder.decodeString(-10936178866039L));
             this.setCachedVideos(videos);
         }
 
-        public Companion(la.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -101,7 +107,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * Appends a fetched page to the shared list and tells the adapter where the new rows start. A
      * null page leaves the list, its token and the adapter untouched.
      */
-    private final void appendPage(PlaylistVideos videos, Pair<String, List<n_2>> page) {
+    private final void appendPage(PlaylistVideos videos, Pair<String, List<Video>> page) {
         if (page == null) {
             return;
         } else {
@@ -116,7 +122,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             if (currentAdapter == null) {
                 return;
             } else {
-                currentAdapter.i(startPosition, page.second.size());
+                currentAdapter.notifyItemRangeInserted(startPosition, page.second.size());
             }
         }
     }
@@ -125,14 +131,14 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         VideoActivityBinding currentBinding = this.binding;
         VideoActivityBinding titleBinding;
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-11421510170487L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11421510170487L));
             currentBinding = null;
         }
 
         this.setSupportActionBar(currentBinding.toolbar);
         currentBinding = this.binding;
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-11455869908855L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11455869908855L));
             currentBinding = null;
         }
 
@@ -140,22 +146,22 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         currentBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$1(this, view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.s(true);
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            actionBar.w(StringDecoder.decodeString(-11490229647223L));
+            actionBar.setTitle(StringDecoder.decodeString(-11490229647223L));
         }
 
         currentBinding = this.binding;
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-11494524614519L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11494524614519L));
             titleBinding = null;
         } else {
             titleBinding = currentBinding;
@@ -166,7 +172,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     }
 
     private static final void setupToolbar$lambda$1(Youtube12_video_Activity activity, View view) {
-        k_2.f(activity, StringDecoder.decodeString(-12014215657335L));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decodeString(-12014215657335L));
         activity.finish();
     }
 
@@ -175,30 +181,30 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
      * and NextPageCoroutine. Returns the next page token paired with the video list, or null when
      * either request yields nothing.
      */
-    private final Pair<String, List<n_2>> fetchPage(String playlistId, String nextPageToken) {
-        h7.g_2 playlistResponse;
+    private final Pair<String, List<Video>> fetchPage(String playlistId, String nextPageToken) {
+        PlaylistItemListResponse playlistResponse;
         try {
             // A missing client or any null step in this chain leaves the request null. That ends
             // in the same logged null return as a failed call.
-            g7.a_2 client = youtubeClient;
-            g7.a_2.b_2 playlistItems = null;
+            YouTube client = youtubeClient;
+            YouTube.PlaylistItems playlistItems = null;
             if (client != null) {
-                playlistItems = client.k();
+                playlistItems = client.playlistItems();
             }
 
-            x6.b_2 playlistRequest = null;
+            AbstractGoogleClientRequest playlistRequest = null;
             if (playlistItems != null) {
-                g7.a_2.b_2.a_3 listRequest = playlistItems.a(playlistItemsKey);
+                YouTube.PlaylistItems.List listRequest = playlistItems.list(playlistItemsKey);
                 if (listRequest != null) {
-                    listRequest = listRequest.G(playlistId);
+                    listRequest = listRequest.setPlaylistId(playlistId);
                     if (listRequest != null) {
-                        listRequest = listRequest.F(nextPageToken);
+                        listRequest = listRequest.setPageToken(nextPageToken);
                         if (listRequest != null) {
-                            listRequest = listRequest.A(itemsKey);
+                            listRequest = listRequest.setFields(itemsKey);
                             if (listRequest != null) {
-                                listRequest = listRequest.E(pageSize);
+                                listRequest = listRequest.setMaxResults(pageSize);
                                 if (listRequest != null) {
-                                    playlistRequest = listRequest.B(StringDecoder.decodeString(-11563244091255L));
+                                    playlistRequest = listRequest.setKey(StringDecoder.decodeString(-11563244091255L));
                                 }
                             }
                         }
@@ -207,7 +213,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             }
 
             if (playlistRequest != null) {
-                playlistResponse = (h7.g_2) playlistRequest.j();
+                playlistResponse = (PlaylistItemListResponse) playlistRequest.execute();
             } else {
                 playlistResponse = null;
             }
@@ -225,24 +231,24 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             // The ids from this page are joined with one separator into a single second request,
             // so one call fetches details for the whole page.
             ArrayList videoIds = new ArrayList();
-            for (h7.e_2 item : playlistResponse.n()) {
-                videoIds.add(item.n().n().n());
+            for (PlaylistItem item : playlistResponse.getItems()) {
+                videoIds.add(item.getSnippet().getResourceId().getVideoId());
             }
 
-            s_2 videoListResponse;
+            VideoListResponse videoListResponse;
             try {
-                g7.a_2 client = youtubeClient;
-                x6.b_2 videoRequest = null;
+                YouTube client = youtubeClient;
+                AbstractGoogleClientRequest videoRequest = null;
                 if (client != null) {
-                    g7.a_2.c_2 videoItems = client.l();
+                    YouTube.Videos videoItems = client.videos();
                     if (videoItems != null) {
-                        g7.a_2.c_2.a_3 listRequest = videoItems.a(videoListKey);
+                        YouTube.Videos.List listRequest = videoItems.list(videoListKey);
                         if (listRequest != null) {
-                            listRequest = listRequest.A(videoDetailsKey);
+                            listRequest = listRequest.setFields(videoDetailsKey);
                             if (listRequest != null) {
-                                listRequest = listRequest.E(StringDecoder.decodeString(-11833827030903L));
+                                listRequest = listRequest.setKey(StringDecoder.decodeString(-11833827030903L));
                                 if (listRequest != null) {
-                                    videoRequest = listRequest.B(TextUtils.join(StringDecoder.decodeString(-12005625722743L), videoIds));
+                                    videoRequest = listRequest.setId(TextUtils.join(StringDecoder.decodeString(-12005625722743L), videoIds));
                                 }
                             }
                         }
@@ -250,7 +256,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 }
 
                 if (videoRequest != null) {
-                    videoListResponse = (s_2) videoRequest.j();
+                    videoListResponse = (VideoListResponse) videoRequest.execute();
                 } else {
                     videoListResponse = null;
                 }
@@ -264,7 +270,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             // If only the second request fails, the whole page is dropped and the stored token
             // does not advance. The next fetch then repeats this page.
             if (videoListResponse != null) {
-                Pair page = new Pair(playlistResponse.o(), videoListResponse.n());
+                Pair page = new Pair(playlistResponse.getNextPageToken(), videoListResponse.getItems());
                 return page;
             } else {
                 return null;
@@ -279,13 +285,13 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     private final void reloadUi(PlaylistVideos videos, boolean initialLoad) {
         VideoActivityBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-11528884352887L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11528884352887L));
             currentBinding = null;
         }
 
         currentBinding.loadMoreProgress.setVisibility(4);
         if (initialLoad) {
-            g_2.d(LifecycleOwnerKt.getLifecycleScope(this), null, null, new ReloadUiCoroutine(this, videos, null), 3, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadUiCoroutine(this, videos, null));
         }
     }
 
@@ -293,10 +299,10 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         VideoActivityBinding currentBinding = VideoActivityBinding.inflate(this.getLayoutInflater());
-        k_2.e(currentBinding, StringDecoder.decodeString(-11000603375479L));
+        Intrinsics.checkNotNullExpressionValue(currentBinding, StringDecoder.decodeString(-11000603375479L));
         this.binding = currentBinding;
         if (currentBinding == null) {
-            k_2.t(StringDecoder.decodeString(-11056437950327L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11056437950327L));
             currentBinding = null;
         }
 
@@ -313,19 +319,19 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         } else {
             currentBinding = this.binding;
             if (currentBinding == null) {
-                k_2.t(StringDecoder.decodeString(-11090797688695L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11090797688695L));
                 currentBinding = null;
             }
 
             currentBinding.progressBar.setVisibility(4);
             currentBinding = this.binding;
             if (currentBinding == null) {
-                k_2.t(StringDecoder.decodeString(-11125157427063L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11125157427063L));
                 currentBinding = null;
             }
 
             CoordinatorLayout coordinatorLayout = currentBinding.coordinatorLayout;
-            k_2.e(coordinatorLayout, StringDecoder.decodeString(-11159517165431L));
+            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, StringDecoder.decodeString(-11159517165431L));
             AppUtils.showSnackbar(this, coordinatorLayout, StringDecoder.decodeString(-11258301413239L));
         }
 
@@ -359,7 +365,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         pendingVideos = videos;
     }
 
-    public static final void storeYoutubeClient(g7.a_2 client) {
+    public static final void storeYoutubeClient(YouTube client) {
         youtubeClient = client;
     }
 }
