@@ -55,8 +55,10 @@ fun Context.getColorCompat(i: Int): Int {
 
 /**
  * Locale.ROOT keeps casing independent of the device locale. For example, "hELLO" becomes "Hello".
+ * Null and "" give "".
  */
 fun Context.capitalize(s: String?): String {
+    if (s.isNullOrEmpty()) return ""
     return s?.substring(0, 1)?.uppercase(Locale.ROOT) + s?.substring(1)
         ?.lowercase(Locale.ROOT)
 }

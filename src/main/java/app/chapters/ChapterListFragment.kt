@@ -41,7 +41,10 @@ class ChapterListFragment : Fragment() {
                 }
 
                 override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                    // Called when fullscreen content failed to show.
+                    // Called when fullscreen content failed to show: the ad is dropped and the
+                    // chapter opens at once.
+                    interstitialAd = null
+                    startPdfActivity(list, position)
                 }
 
                 // The ad is cleared once shown, so the next click opens directly and triggers a
@@ -115,23 +118,23 @@ class ChapterListFragment : Fragment() {
 
     private fun populateChapters(){
         chapters.add(ChapterModel("Nutrition in Plants","ch1.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Nutrition in Animals ","ch2.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Fibre to Fabric","ch3.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Heat","ch4.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Acids, Bases and Salts","ch5.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Physical and Chemical Changes ","ch6.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Weather, Climate and Adaptations of Animals to Climate","ch7.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Winds, Storms and Cyclones ","ch8.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Soil","ch9.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Respiration in Organisms","ch10.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Transportation in Animals and Plants","ch11.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Reproduction in Plants ","ch12.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Motion and Time","ch13.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Electric Current and its Effects","ch14.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Light","ch15.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Water: A Precious Resource","ch16.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Forests: Our Lifeline","ch17.pdf", videosArray = MathsConfig.chapter1Videos))
-        chapters.add(ChapterModel("Wastewater Story","ch18.pdf", videosArray = MathsConfig.chapter1Videos))
+        chapters.add(ChapterModel("Nutrition in Animals ","ch2.pdf", videosArray = MathsConfig.INSTANCE.chapter2Videos))
+        chapters.add(ChapterModel("Fibre to Fabric","ch3.pdf", videosArray = MathsConfig.INSTANCE.chapter3Videos))
+        chapters.add(ChapterModel("Heat","ch4.pdf", videosArray = MathsConfig.INSTANCE.chapter4Videos))
+        chapters.add(ChapterModel("Acids, Bases and Salts","ch5.pdf", videosArray = MathsConfig.INSTANCE.chapter5Videos))
+        chapters.add(ChapterModel("Physical and Chemical Changes ","ch6.pdf", videosArray = MathsConfig.INSTANCE.chapter6Videos))
+        chapters.add(ChapterModel("Weather, Climate and Adaptations of Animals to Climate","ch7.pdf", videosArray = MathsConfig.INSTANCE.chapter7Videos))
+        chapters.add(ChapterModel("Winds, Storms and Cyclones ","ch8.pdf", videosArray = MathsConfig.INSTANCE.chapter8Videos))
+        chapters.add(ChapterModel("Soil","ch9.pdf", videosArray = MathsConfig.INSTANCE.chapter9Videos))
+        chapters.add(ChapterModel("Respiration in Organisms","ch10.pdf", videosArray = MathsConfig.INSTANCE.chapter10Videos))
+        chapters.add(ChapterModel("Transportation in Animals and Plants","ch11.pdf", videosArray = MathsConfig.INSTANCE.chapter11Videos))
+        chapters.add(ChapterModel("Reproduction in Plants ","ch12.pdf", videosArray = MathsConfig.INSTANCE.chapter12Videos))
+        chapters.add(ChapterModel("Motion and Time","ch13.pdf", videosArray = MathsConfig.INSTANCE.chapter13Videos))
+        chapters.add(ChapterModel("Electric Current and its Effects","ch14.pdf", videosArray = MathsConfig.INSTANCE.chapter14Videos))
+        chapters.add(ChapterModel("Light","ch15.pdf", videosArray = MathsConfig.INSTANCE.chapter15Videos))
+        chapters.add(ChapterModel("Water: A Precious Resource","ch16.pdf", videosArray = MathsConfig.defaultVideos))
+        chapters.add(ChapterModel("Forests: Our Lifeline","ch17.pdf", videosArray = MathsConfig.defaultVideos))
+        chapters.add(ChapterModel("Wastewater Story","ch18.pdf", videosArray = MathsConfig.defaultVideos))
 
         // Chapters are numbered "1." to "18." in list order.
         var index = 0

@@ -46,7 +46,7 @@ public final class MathsConfig {
     private static final String[] chapter13Videos = new String[]{StringDecoder.decodeString(-3188057864055L)};
     private static final String[] chapter14Videos = new String[]{StringDecoder.decodeString(-3338381719415L)};
     private static final String[] chapter15Videos = new String[]{StringDecoder.decodeString(-3488705574775L)};
-    private static final String[] defaultVideos = new String[]{StringDecoder.decodeString(-3639029430135L)};
+    public static final String[] defaultVideos = new String[]{StringDecoder.decodeString(-3639029430135L)};
     public static final String footerText = StringDecoder.decodeString(-3789353285495L);
     public static final String headerText = StringDecoder.decodeString(-3836597925751L);
 

@@ -8,4 +8,5 @@ import com.fenvobex.sciencesolutions.R;
 public final class StringIds {
     public static int emailSubject = R.string.email_subject;
     public static int drawerOpen = R.string.drawer_open;
+    public static int drawerClose = R.string.drawer_close;
 }

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.util.Log
 import android.view.Menu
 import android.view.MenuItem
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
@@ -260,7 +261,7 @@ class MainActivity : AppCompatActivity() {
                 shareApp(this)
             }
 
-            // If launching the Custom Tab throws, the tap does nothing.
+            // If launching the Custom Tab throws, a short message says the page can't be opened.
             ViewIds.checkId -> CustomTabsIntent.Builder().build().apply {
                 try {
                     launchUrl(
@@ -268,6 +269,7 @@ class MainActivity : AppCompatActivity() {
                         "https://apps.example/privacy".toUri()
                     )
                 } catch (e: Exception) {
+                    Toast.makeText(this@MainActivity, "No app can open the privacy policy", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -306,7 +308,7 @@ class MainActivity : AppCompatActivity() {
             binding.drawerLayout,
             binding.toolbar,
             StringIds.drawerOpen,
-            StringIds.drawerOpen
+            StringIds.drawerClose
         ) { }
         // The toggle must listen to the drawer so its icon follows drawer slide, open and close.
         binding.drawerLayout.addDrawerListener(drawerToggle!!)

@@ -10,8 +10,11 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.recyclerview.widget.RecyclerView
+import app.chapters.ChapterListFragment
 import app.chapters.MathsConfig
 import app.chapters.ViewIds
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.navigation.NavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,6 +82,21 @@ class MainActivityTest {
         val second = shadowOf(activity).nextStartedActivity
         assertEquals("ch4.pdf", second.getStringExtra(MathsConfig.lessonSuffix))
         assertEquals("Heat", second.getStringExtra(MathsConfig.language))
+        assertEquals(MathsConfig.INSTANCE.chapter4Videos[0], second.getStringExtra(MathsConfig.courseName))
+    }
+
+    @Test
+    fun aChapterStillOpensWhenTheLoadedAdFailsToShow() {
+        val activity = start()
+        val fragment = activity.supportFragmentManager.findFragmentById(ViewIds.footerId)!!
+        val field = ChapterListFragment::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }
+        // The stand-in refuses to show an ad twice: use the loaded ad up outside the fragment.
+        (field.get(fragment) as InterstitialAd).apply { fullScreenContentCallback = object : FullScreenContentCallback() {} }
+            .show(activity)
+        chapterList(activity).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("ch2.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.lessonSuffix))
+        chapterList(activity).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("ch3.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.lessonSuffix))
     }
 
     @Test
@@ -92,6 +110,10 @@ class MainActivityTest {
 
     @Test
     fun darkThemeIsAppliedStoredAndPreselectedOnTheNextStart() {
+        // A night mode change recreates every live activity, and earlier tests' activities may
+        // live on in this sandbox with their looper gone: let it recreate this test's alone.
+        AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
+            .let { (it.get(null) as MutableCollection<*>).clear() }
         val activity = start()
         pickDrawerItem(activity, ViewIds.containerId)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog

@@ -76,10 +76,15 @@ class VideoScreenTest {
 
     private fun list(activity: Youtube12_video_Activity) = activity.findViewById<RecyclerView>(R.id.recycler_view)
 
+    /** Lays the list out at once, so a page asked for is under way and not yet answered. */
     private fun reachLastRow(activity: Youtube12_video_Activity) {
-        list(activity).scrollToPosition(list(activity).adapter!!.itemCount - 1)
-        shadowOf(Looper.getMainLooper()).idle()
+        val list = list(activity)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list.measure(exactly(list.width), exactly(list.height))
+        list.layout(list.left, list.top, list.right, list.bottom)
     }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 
     @Test
     fun playlistPagesInTenAtATimeUntilTheLastPage() {
