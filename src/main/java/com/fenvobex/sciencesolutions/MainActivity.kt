@@ -31,7 +31,7 @@ import app.chapters.showAbout
 import com.fenvobex.sciencesolutions.databinding.ActivityMainBinding
 import com.google.android.gms.ads.MobileAds
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import feedback.LogConfig
+import hotchemi.android.rate.AppRate
 
 /**
  * Main entry point activity for the app.
@@ -326,21 +326,21 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Configures and installs the [LogConfig] helper.
+     * Configures and installs the [AppRate] helper.
      */
     private fun setupUserFeedback() {
-        LogConfig.from(this)
-            .methodCount(0)
-            .threadDepth(3)
-            .methodOffset(1)
-            .showThreadInfo(true)
-            .showBorders(false)
-            .onLog { logSelection(it) }
-            .build()
-        LogConfig.install(this)
+        AppRate.with(this)
+            .setInstallDays(0)
+            .setLaunchTimes(3)
+            .setRemindInterval(1)
+            .setShowLaterButton(true)
+            .setDebug(false)
+            .setOnClickButtonListener { logSelection(it) }
+            .monitor()
+        AppRate.showRateDialogIfMeetsConditions(this)
     }
 
-    /** Logs the value reported by the [LogConfig] callback. */
+    /** Logs the value reported by the [AppRate] callback. */
     private fun logSelection(index: Int) {
         Log.d(MainActivity::class.java.name, index.toString())
     }
