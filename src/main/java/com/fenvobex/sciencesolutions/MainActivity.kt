@@ -125,7 +125,7 @@ class MainActivity : AppCompatActivity() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Returning true even for other ids stops the event from reaching default handling.
-        if (item.itemId == ViewIds.imageId) {
+        if (item.itemId == ViewIds.aboutItemId) {
             showAbout(this)
         }
         return true
@@ -199,7 +199,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun handleMenuItem(it: Int) {
         when (it) {
-            ViewIds.containerId -> {
+            ViewIds.themeItemId -> {
                 val themes = ArrayIds.themes
                 // Picking a radio item writes themeMode at once, even if Cancel is pressed
                 // afterwards. Apply stores the flag and calls setDefaultNightMode, which recreates
@@ -245,7 +245,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             // A mailto SENDTO intent is matched only by apps that handle email.
-            ViewIds.progressId -> Intent(Intent.ACTION_SENDTO).apply {
+            ViewIds.contactItemId -> Intent(Intent.ACTION_SENDTO).apply {
                 data = Uri.fromParts("mailto", "contact@apps.example", null)
                 putExtra(Intent.EXTRA_SUBJECT, resources.getString(StringIds.emailSubject))
             }.also {
@@ -257,12 +257,12 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            ViewIds.chipId -> {
+            ViewIds.shareItemId -> {
                 shareApp(this)
             }
 
             // If launching the Custom Tab throws, a short message says the page can't be opened.
-            ViewIds.checkId -> CustomTabsIntent.Builder().build().apply {
+            ViewIds.privacyItemId -> CustomTabsIntent.Builder().build().apply {
                 try {
                     launchUrl(
                         this@MainActivity,
@@ -273,7 +273,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
 
-            ViewIds.textId -> {
+            ViewIds.otherAppItemId -> {
                 // This package name differs from this app's own package.
                 openPlayStore("com.fenvobex.mathncertsolution")
             }
@@ -289,14 +289,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * Loads a fragment into the footer container.
+     * Loads a fragment into the fragment container.
      *
      * @param target Fragment to display.
      */
     private fun showFragment(target: Fragment?) {
         // A null target does nothing. commit is asynchronous, so the fragment attaches on a later
         // main-thread pass.
-        target?.let { supportFragmentManager.beginTransaction().replace(ViewIds.footerId, it).commit() }
+        target?.let { supportFragmentManager.beginTransaction().replace(ViewIds.fragmentContainerId, it).commit() }
     }
 
     /**

@@ -40,7 +40,7 @@ class MainActivityTest {
     }
 
     private fun chapterList(activity: MainActivity): RecyclerView =
-        activity.findViewById<android.view.View>(ViewIds.footerId).findViewById(R.id.recycler_view)
+        activity.findViewById<android.view.View>(ViewIds.fragmentContainerId).findViewById(R.id.recycler_view)
 
     /** Picks a drawer item as a user does, then lets the drawer's delay run out. */
     private fun pickDrawerItem(activity: MainActivity, id: Int): Intent? {
@@ -88,7 +88,7 @@ class MainActivityTest {
     @Test
     fun aChapterStillOpensWhenTheLoadedAdFailsToShow() {
         val activity = start()
-        val fragment = activity.supportFragmentManager.findFragmentById(ViewIds.footerId)!!
+        val fragment = activity.supportFragmentManager.findFragmentById(ViewIds.fragmentContainerId)!!
         val field = ChapterListFragment::class.java.getDeclaredField("interstitialAd").apply { isAccessible = true }
         // The stand-in refuses to show an ad twice: use the loaded ad up outside the fragment.
         (field.get(fragment) as InterstitialAd).apply { fullScreenContentCallback = object : FullScreenContentCallback() {} }
@@ -102,7 +102,7 @@ class MainActivityTest {
     @Test
     fun aboutShowsNameAndVersion() {
         val activity = start()
-        shadowOf(activity).clickMenuItem(ViewIds.imageId)
+        shadowOf(activity).clickMenuItem(ViewIds.aboutItemId)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("Version 1.0", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -115,7 +115,7 @@ class MainActivityTest {
         AppCompatDelegate::class.java.getDeclaredField("sActivityDelegates").apply { isAccessible = true }
             .let { (it.get(null) as MutableCollection<*>).clear() }
         val activity = start()
-        pickDrawerItem(activity, ViewIds.containerId)
+        pickDrawerItem(activity, ViewIds.themeItemId)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.listView.performItemClick(null, 1, 1)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -125,14 +125,14 @@ class MainActivityTest {
         assertTrue(prefs.getBoolean(MathsConfig.headerText, false))
 
         val next = start()
-        pickDrawerItem(next, ViewIds.containerId)
+        pickDrawerItem(next, ViewIds.themeItemId)
         val list: ListView = (ShadowDialog.getLatestDialog() as AlertDialog).listView
         assertEquals(1, list.checkedItemPosition)
     }
 
     @Test
     fun contactOpensAnEmailChooser() {
-        val chooser = pickDrawerItem(start(), ViewIds.progressId)!!
+        val chooser = pickDrawerItem(start(), ViewIds.contactItemId)!!
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val email = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SENDTO, email.action)
@@ -142,7 +142,7 @@ class MainActivityTest {
 
     @Test
     fun shareOffersTheStoreLink() {
-        val chooser = pickDrawerItem(start(), ViewIds.chipId)!!
+        val chooser = pickDrawerItem(start(), ViewIds.shareItemId)!!
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("?id=com.fenvobex.sciencesolutions"))
@@ -150,7 +150,7 @@ class MainActivityTest {
 
     @Test
     fun privacyPolicyOpensInACustomTab() {
-        val tab = pickDrawerItem(start(), ViewIds.checkId)!!
+        val tab = pickDrawerItem(start(), ViewIds.privacyItemId)!!
         assertEquals(Intent.ACTION_VIEW, tab.action)
         assertEquals("https://apps.example/privacy", tab.dataString)
         assertTrue(tab.hasExtra("android.support.customtabs.extra.SESSION"))
@@ -160,7 +160,7 @@ class MainActivityTest {
     fun otherAppOpensTheStoreOrElseItsWebPage() {
         val activity = start()
         assertEquals("market://details?id=com.fenvobex.mathncertsolution",
-            pickDrawerItem(activity, ViewIds.textId)!!.dataString)
+            pickDrawerItem(activity, ViewIds.otherAppItemId)!!.dataString)
 
         // No store app: only a browser answers.
         val browser = ComponentName("org.example.browser", "org.example.browser.Main")
@@ -172,6 +172,6 @@ class MainActivityTest {
             })
         shadowOf(activity.application).checkActivities(true)
         assertEquals("http://play.google.com/store/apps/details?id=com.fenvobex.mathncertsolution",
-            pickDrawerItem(activity, ViewIds.textId)!!.dataString)
+            pickDrawerItem(activity, ViewIds.otherAppItemId)!!.dataString)
     }
 }

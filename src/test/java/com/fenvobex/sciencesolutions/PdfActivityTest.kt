@@ -25,7 +25,7 @@ class PdfActivityTest {
     private fun openChapter(position: Int): Intent {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val list = main.findViewById<View>(ViewIds.footerId).findViewById<RecyclerView>(R.id.recycler_view)
+        val list = main.findViewById<View>(ViewIds.fragmentContainerId).findViewById<RecyclerView>(R.id.recycler_view)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return shadowOf(main).nextStartedActivity
     }

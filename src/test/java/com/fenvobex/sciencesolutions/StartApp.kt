@@ -28,7 +28,7 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Toolbar: " + activity.supportActionBar?.title)
-        val list = activity.findViewById<View>(ViewIds.footerId).findViewById<RecyclerView>(R.id.recycler_view)
+        val list = activity.findViewById<View>(ViewIds.fragmentContainerId).findViewById<RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter!!
         for (i in 0 until adapter.itemCount) {
             val row = adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, i) }.itemView

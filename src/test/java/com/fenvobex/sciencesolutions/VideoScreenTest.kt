@@ -56,7 +56,7 @@ class VideoScreenTest {
     private fun openVideos(): Youtube12_video_Activity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val chapters = main.findViewById<View>(ViewIds.footerId).findViewById<RecyclerView>(R.id.recycler_view)
+        val chapters = main.findViewById<View>(ViewIds.fragmentContainerId).findViewById<RecyclerView>(R.id.recycler_view)
         chapters.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val pdf = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         shadowOf(pdf).clickMenuItem(R.id.action_videos)
