@@ -72,11 +72,11 @@ class ChapterListFragment : Fragment() {
 
     private fun loadInterstitialAd() {
         var adRequest = AdRequest.Builder().build()
-        // When MathsConfig.isEnabled is false, interstitialAd stays null and every chapter opens
+        // When MathsConfig.adsEnabled is false, interstitialAd stays null and every chapter opens
         // directly.
-        if(MathsConfig.isEnabled) {
+        if(MathsConfig.adsEnabled) {
             InterstitialAd.load(mContext.applicationContext,
-                MathsConfig.baseUrl,
+                MathsConfig.interstitialAdUnitId,
                 adRequest,
                 object : InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(p0: LoadAdError) {
@@ -101,13 +101,13 @@ class ChapterListFragment : Fragment() {
         context?.let {
 
             val i = Intent(it, PdfActivity::class.java)
-            i.putExtra(MathsConfig.lessonSuffix, list[position].pdfname)
-            i.putExtra(MathsConfig.lessonTitle, list[position].chaptername)
-            i.putExtra(MathsConfig.language, list[position].chaptername)
+            i.putExtra(MathsConfig.pdfNameKey, list[position].pdfname)
+            i.putExtra(MathsConfig.chapterTitleKey, list[position].chaptername)
+            i.putExtra(MathsConfig.chapterNameKey, list[position].chaptername)
                 // Only the first entry of videosArray is passed on.
                 if(list[position].videosArray != null) {
                     i.putExtra(
-                        MathsConfig.courseName,
+                        MathsConfig.playlistIdKey,
                         list[position].videosArray?.get(0)
                     )
 

@@ -15,18 +15,18 @@ public final class MathsConfig {
      * set. That is harmless only while the constructor stays empty and reads no static field.
      */
     public static final MathsConfig INSTANCE = new MathsConfig();
-    public static final String baseUrl = StringDecoder.decodeString(-611077486455L);
+    public static final String interstitialAdUnitId = StringDecoder.decodeString(-611077486455L);
     private static final String cacheKey = StringDecoder.decodeString(-778581210999L);
     private static final String storageKey = StringDecoder.decodeString(-946084935543L);
-    public static String language = StringDecoder.decodeString(-1087818856311L);
+    public static String chapterNameKey = StringDecoder.decodeString(-1087818856311L);
     private static String region = StringDecoder.decodeString(-1113588660087L);
     private static String version = StringDecoder.decodeString(-1130768529271L);
-    public static boolean isEnabled = true;
+    public static boolean adsEnabled = true;
     private static final String lessonPrefix = StringDecoder.decodeString(-1182308136823L);
-    public static final String lessonSuffix = StringDecoder.decodeString(-1203782973303L);
-    public static final String lessonTitle = StringDecoder.decodeString(-1225257809783L);
+    public static final String pdfNameKey = StringDecoder.decodeString(-1203782973303L);
+    public static final String chapterTitleKey = StringDecoder.decodeString(-1225257809783L);
     public static String defaultName = StringDecoder.decodeString(-1263912515447L);
-    public static final String courseName = StringDecoder.decodeString(-1293977286519L);
+    public static final String playlistIdKey = StringDecoder.decodeString(-1293977286519L);
     /**
      * Each chapter's video list is a one-element array. One array is shared by every ChapterModel
      * given that chapter's videos, so writing into it changes them all.
@@ -47,18 +47,10 @@ public final class MathsConfig {
     private static final String[] chapter14Videos = new String[]{StringDecoder.decodeString(-3338381719415L)};
     private static final String[] chapter15Videos = new String[]{StringDecoder.decodeString(-3488705574775L)};
     public static final String[] defaultVideos = new String[]{StringDecoder.decodeString(-3639029430135L)};
-    public static final String footerText = StringDecoder.decodeString(-3789353285495L);
-    public static final String headerText = StringDecoder.decodeString(-3836597925751L);
+    public static final String themePrefsName = StringDecoder.decodeString(-3789353285495L);
+    public static final String darkThemeKey = StringDecoder.decodeString(-3836597925751L);
 
     private MathsConfig() {
-    }
-
-    /** Intent extra keys shared by the screens. */
-    public static final class Extras {
-        /** The key under which the chapter list puts a chapter's playlist id. */
-        public static String courseNameKey() {
-            return courseName;
-        }
     }
 
     /**
@@ -124,43 +116,43 @@ public final class MathsConfig {
         return chapter9Videos;
     }
 
-    public final String getFooterText() {
-        return footerText;
+    public final String getThemePrefsName() {
+        return themePrefsName;
     }
 
-    public final String getHeaderText() {
-        return headerText;
+    public final String getDarkThemeKey() {
+        return darkThemeKey;
     }
 
     public final String getLessonPrefix() {
         return lessonPrefix;
     }
 
-    public final String getLessonSuffix() {
-        return lessonSuffix;
+    public final String getPdfNameKey() {
+        return pdfNameKey;
     }
 
-    public final String getLessonTitle() {
-        return lessonTitle;
+    public final String getChapterTitleKey() {
+        return chapterTitleKey;
     }
 
-    public final String getLanguage() {
-        return language;
+    public final String getChapterNameKey() {
+        return chapterNameKey;
     }
 
     public final String getRegion() {
         return region;
     }
 
-    public final boolean isEnabled() {
-        return isEnabled;
+    public final boolean isAdsEnabled() {
+        return adsEnabled;
     }
 
-    public final String getCourseName() {
-        return courseName;
+    public final String getPlaylistIdKey() {
+        return playlistIdKey;
     }
 
-    public final String getBaseUrl() {
-        return baseUrl;
+    public final String getInterstitialAdUnitId() {
+        return interstitialAdUnitId;
     }
 }

@@ -162,9 +162,9 @@ class MainActivity : AppCompatActivity() {
         // A missing key reads as false. A null from isTrueReturn falls back to 0, Light, so a
         // stored true gives 1, Dark.
         themeMode = getSharedPreferences(
-            MathsConfig.footerText,
+            MathsConfig.themePrefsName,
             MODE_PRIVATE
-        ).getBoolean(MathsConfig.headerText, false).isTrueReturn(1) ?: 0
+        ).getBoolean(MathsConfig.darkThemeKey, false).isTrueReturn(1) ?: 0
     }
 
     /**
@@ -212,13 +212,13 @@ class MainActivity : AppCompatActivity() {
                             0 -> {
                                 val pref =
                                     getSharedPreferences(
-                                        MathsConfig.footerText,
+                                        MathsConfig.themePrefsName,
                                         MODE_PRIVATE
                                     )
                                 // Same preference file and key that loadThemePreference reads.
                                 // Both must stay in step.
                                 pref.edit {
-                                    putBoolean(MathsConfig.headerText, false)
+                                    putBoolean(MathsConfig.darkThemeKey, false)
                                 }
                                 AppCompatDelegate.setDefaultNightMode(
                                     AppCompatDelegate.MODE_NIGHT_NO
@@ -228,11 +228,11 @@ class MainActivity : AppCompatActivity() {
                             1 -> {
                                 val pref =
                                     getSharedPreferences(
-                                        MathsConfig.footerText,
+                                        MathsConfig.themePrefsName,
                                         MODE_PRIVATE
                                     )
                                 pref.edit {
-                                    putBoolean(MathsConfig.headerText, true)
+                                    putBoolean(MathsConfig.darkThemeKey, true)
                                 }
                                 AppCompatDelegate.setDefaultNightMode(
                                     AppCompatDelegate.MODE_NIGHT_YES

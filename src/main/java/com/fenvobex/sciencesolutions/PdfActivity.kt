@@ -39,11 +39,11 @@ class PdfActivity : AppCompatActivity() {
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.title = intent.getStringExtra(MathsConfig.lessonTitle)
+        supportActionBar?.title = intent.getStringExtra(MathsConfig.chapterTitleKey)
         toolbar.setNavigationOnClickListener { finish() }
-        playlistId = intent.getStringExtra(MathsConfig.courseName)
+        playlistId = intent.getStringExtra(MathsConfig.playlistIdKey)
 
-        renderer = openPdf(intent.getStringExtra(MathsConfig.lessonSuffix))
+        renderer = openPdf(intent.getStringExtra(MathsConfig.pdfNameKey))
         val pages = findViewById<RecyclerView>(R.id.pdf_pages)
         pages.layoutManager = LinearLayoutManager(this)
         val pdf = renderer
@@ -80,7 +80,7 @@ class PdfActivity : AppCompatActivity() {
         Youtube12_video_Activity.companion.setYoutubeClient(youtubeClient())
         startActivity(
             Intent(this, Youtube12_video_Activity::class.java)
-                .putExtra(MathsConfig.Extras.courseNameKey(), playlist)
+                .putExtra(MathsConfig.playlistIdKey, playlist)
         )
         return true
     }

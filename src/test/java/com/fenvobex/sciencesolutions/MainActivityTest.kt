@@ -74,15 +74,15 @@ class MainActivityTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val first = shadowOf(activity).nextStartedActivity
         assertEquals(PdfActivity::class.java.name, first.component?.className)
-        assertEquals("ch1.pdf", first.getStringExtra(MathsConfig.lessonSuffix))
-        assertEquals("Nutrition in Plants", first.getStringExtra(MathsConfig.lessonTitle))
-        assertEquals(MathsConfig.chapter1Videos[0], first.getStringExtra(MathsConfig.courseName))
+        assertEquals("ch1.pdf", first.getStringExtra(MathsConfig.pdfNameKey))
+        assertEquals("Nutrition in Plants", first.getStringExtra(MathsConfig.chapterTitleKey))
+        assertEquals(MathsConfig.chapter1Videos[0], first.getStringExtra(MathsConfig.playlistIdKey))
         // That ad is used up: the next chapter opens at once.
         list.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         val second = shadowOf(activity).nextStartedActivity
-        assertEquals("ch4.pdf", second.getStringExtra(MathsConfig.lessonSuffix))
-        assertEquals("Heat", second.getStringExtra(MathsConfig.language))
-        assertEquals(MathsConfig.INSTANCE.chapter4Videos[0], second.getStringExtra(MathsConfig.courseName))
+        assertEquals("ch4.pdf", second.getStringExtra(MathsConfig.pdfNameKey))
+        assertEquals("Heat", second.getStringExtra(MathsConfig.chapterNameKey))
+        assertEquals(MathsConfig.INSTANCE.chapter4Videos[0], second.getStringExtra(MathsConfig.playlistIdKey))
     }
 
     @Test
@@ -94,9 +94,9 @@ class MainActivityTest {
         (field.get(fragment) as InterstitialAd).apply { fullScreenContentCallback = object : FullScreenContentCallback() {} }
             .show(activity)
         chapterList(activity).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        assertEquals("ch2.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.lessonSuffix))
+        assertEquals("ch2.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.pdfNameKey))
         chapterList(activity).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
-        assertEquals("ch3.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.lessonSuffix))
+        assertEquals("ch3.pdf", shadowOf(activity).nextStartedActivity?.getStringExtra(MathsConfig.pdfNameKey))
     }
 
     @Test
@@ -121,8 +121,8 @@ class MainActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
-        val prefs = activity.getSharedPreferences(MathsConfig.footerText, Context.MODE_PRIVATE)
-        assertTrue(prefs.getBoolean(MathsConfig.headerText, false))
+        val prefs = activity.getSharedPreferences(MathsConfig.themePrefsName, Context.MODE_PRIVATE)
+        assertTrue(prefs.getBoolean(MathsConfig.darkThemeKey, false))
 
         val next = start()
         pickDrawerItem(next, ViewIds.themeItemId)

@@ -52,7 +52,7 @@ class PdfActivityTest {
 
     @Test
     fun unknownPdfShowsAMessageInsteadOfPages() {
-        val intent = openChapter(0).putExtra(MathsConfig.lessonSuffix, "maths_8/ch1/11-min.pdf")
+        val intent = openChapter(0).putExtra(MathsConfig.pdfNameKey, "maths_8/ch1/11-min.pdf")
         val activity = show(intent)
         assertNull(activity.findViewById<RecyclerView>(R.id.pdf_pages).adapter)
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.pdf_message).visibility)

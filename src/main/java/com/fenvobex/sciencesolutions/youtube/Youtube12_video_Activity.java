@@ -168,7 +168,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         }
 
         // The title comes from the course name extra on the launching intent.
-        titleBinding.toolbar.setTitle(AppUtils.capitalize(this, this.getIntent().getStringExtra(MathsConfig.Extras.courseNameKey())));
+        titleBinding.toolbar.setTitle(AppUtils.capitalize(this, this.getIntent().getStringExtra(MathsConfig.playlistIdKey)));
     }
 
     private static final void setupToolbar$lambda$1(Youtube12_video_Activity activity, View view) {
