@@ -1,6 +1,7 @@
 package com.fenvobex.sciencesolutions.youtube;
 
 import android.util.Pair;
+import android.view.View;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,6 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import databinding.VideoActivityBinding;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -31,7 +33,6 @@ import kotlin.Unit;
         l = {93},
         m = "invokeSuspend"
 )
-/* compiled from: Youtube12_video_Activity.kt */
 final class LastItemCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // Follows the same two-state rule as ReloadUiCoroutine: 0 starts the fetch and 1 takes its
     // result.
@@ -94,28 +95,28 @@ final class LastItemCoroutine extends SuspendLambda implements Function2<Corouti
 
             currentBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (currentBinding == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10609761351543L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10609761351543L));
                 currentBinding = null;
             }
 
-            currentBinding.loadMoreProgress.setVisibility(4);
+            currentBinding.loadMoreProgress.setVisibility(View.INVISIBLE);
             return Unit.INSTANCE;
         }
 
         // Reached only through a caught failure. It hides the indicator just as success does.
         currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10644121089911L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10644121089911L));
             currentBinding = null;
         }
 
-        currentBinding.loadMoreProgress.setVisibility(4);
+        currentBinding.loadMoreProgress.setVisibility(View.INVISIBLE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation) (new LastItemCoroutine(this.activity, this.videos, this.pageToken, completion));
+        return new LastItemCoroutine(this.activity, this.videos, this.pageToken, completion);
     }
 
     @Override

@@ -4,8 +4,6 @@ import android.util.Pair;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -30,7 +28,6 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-/* compiled from: Youtube12_video_Activity.kt */
 final class NextPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Youtube12_video_Activity activity;
@@ -51,7 +48,6 @@ final class NextPageCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // There is no suspension point, so a label other than 0 means it was resumed after
         // completing and is rejected.
         if (this.label != 0) {
@@ -66,7 +62,7 @@ final class NextPageCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation) (new NextPageCoroutine(this.activity, this.videos, this.pageToken, completion));
+        return new NextPageCoroutine(this.activity, this.videos, this.pageToken, completion);
     }
 
     public final Object invoke(final CoroutineScope scope, final Continuation<? super Pair<String, List<Video>>> completion) {

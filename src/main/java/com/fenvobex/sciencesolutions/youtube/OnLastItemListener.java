@@ -1,5 +1,7 @@
 package com.fenvobex.sciencesolutions.youtube;
 
+import android.view.View;
+
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
@@ -22,7 +24,7 @@ public final class OnLastItemListener implements Youtube12_video_Activity.PageLi
     final PlaylistVideos videos;
 
     @Override
-    public void onLastItem(int postion, String pageToken) {
+    public void onLastItem(int position, String pageToken) {
         Intrinsics.checkNotNullParameter(pageToken, StringDecoder.decodeString(-10515272071031L));
         VideoActivityBinding currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
@@ -31,7 +33,7 @@ public final class OnLastItemListener implements Youtube12_video_Activity.PageLi
         }
 
         // Shown here and hidden by LastItemCoroutine on every outcome, success or failure.
-        currentBinding.loadMoreProgress.setVisibility(0);
+        currentBinding.loadMoreProgress.setVisibility(View.VISIBLE);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LastItemCoroutine(this.activity, this.videos, pageToken, null));
     }
 

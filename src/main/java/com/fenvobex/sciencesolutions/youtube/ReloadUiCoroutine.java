@@ -2,6 +2,7 @@ package com.fenvobex.sciencesolutions.youtube;
 
 import android.util.Log;
 import android.util.Pair;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -19,6 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import databinding.VideoActivityBinding;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder;
 
@@ -36,7 +38,6 @@ import kotlin.Unit;
         l = {79},
         m = "invokeSuspend"
 )
-/* compiled from: Youtube12_video_Activity.kt */
 final class ReloadUiCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     // 0 means the fetch has not started and 1 means its result is awaited. Any other value means
     // the step ran again and is rejected.
@@ -52,7 +53,7 @@ final class ReloadUiCoroutine extends SuspendLambda implements Function2<Corouti
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return (Continuation) (new ReloadUiCoroutine(this.activity, this.videos, completion));
+        return new ReloadUiCoroutine(this.activity, this.videos, completion);
     }
 
     @Override
@@ -102,14 +103,14 @@ final class ReloadUiCoroutine extends SuspendLambda implements Function2<Corouti
                     LinearLayoutManager manager = new LinearLayoutManager(this.activity.getApplicationContext());
                     VideoActivityBinding listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9871026976631L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9871026976631L));
                         listBinding = null;
                     }
 
                     listBinding.recyclerView.setLayoutManager(manager);
                     listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9905386714999L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9905386714999L));
                         listBinding = null;
                     }
 
@@ -121,7 +122,7 @@ final class ReloadUiCoroutine extends SuspendLambda implements Function2<Corouti
                     Youtube12_video_Activity.appendVideoPage(this.activity, this.videos, page);
                     listBinding = Youtube12_video_Activity.getBinding(this.activity);
                     if (listBinding == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9939746453367L));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9939746453367L));
                         listBinding = null;
                     }
 
@@ -134,11 +135,11 @@ final class ReloadUiCoroutine extends SuspendLambda implements Function2<Corouti
 
             currentBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (currentBinding == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9974106191735L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-9974106191735L));
                 currentBinding = null;
             }
 
-            currentBinding.progressBar.setVisibility(4);
+            currentBinding.progressBar.setVisibility(View.INVISIBLE);
             return Unit.INSTANCE;
         }
 
@@ -149,21 +150,21 @@ final class ReloadUiCoroutine extends SuspendLambda implements Function2<Corouti
         } catch (Throwable logError) {
             VideoActivityBinding failedBinding = Youtube12_video_Activity.getBinding(this.activity);
             if (failedBinding == null) {
-                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10068595472247L));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10068595472247L));
                 failedBinding = null;
             }
 
-            failedBinding.progressBar.setVisibility(4);
+            failedBinding.progressBar.setVisibility(View.INVISIBLE);
             throw logError;
         }
 
         currentBinding = Youtube12_video_Activity.getBinding(this.activity);
         if (currentBinding == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10034235733879L));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-10034235733879L));
             currentBinding = null;
         }
 
-        currentBinding.progressBar.setVisibility(4);
+        currentBinding.progressBar.setVisibility(View.INVISIBLE);
         return Unit.INSTANCE;
     }
 

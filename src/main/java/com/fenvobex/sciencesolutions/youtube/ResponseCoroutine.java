@@ -4,8 +4,6 @@ import android.util.Pair;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import com.fenvobex.sciencesolutions.model.PlaylistVideos;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -30,7 +28,6 @@ import kotlin.Unit;
         l = {},
         m = "invokeSuspend"
 )
-/* compiled from: Youtube12_video_Activity.kt */
 final class ResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final Youtube12_video_Activity activity;
@@ -49,7 +46,6 @@ final class ResponseCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
             throw new IllegalStateException(StringDecoder.decodeString(-9536019527543L));
         } else {
@@ -62,7 +58,7 @@ final class ResponseCoroutine extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(final Object value, final Continuation completion) {
-        return (Continuation) (new ResponseCoroutine(this.activity, this.videos, completion));
+        return new ResponseCoroutine(this.activity, this.videos, completion);
     }
 
     public final Object invoke(final CoroutineScope scope, final Continuation<? super Pair<String, List<Video>>> completion) {

@@ -74,7 +74,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
     }
 
     public interface PageListener {
-        void onLastItem(int postion, String pageToken);
+        void onLastItem(int position, String pageToken);
     }
 
     public static final class Companion {
@@ -143,7 +143,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         }
 
         // A navigation click finishes the activity.
-        currentBinding.toolbar.setNavigationOnClickListener(view -> setupToolbar$lambda$1(this, view));
+        currentBinding.toolbar.setNavigationOnClickListener(view -> finishOnNavigationClick(this, view));
         ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
@@ -171,7 +171,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         titleBinding.toolbar.setTitle(AppUtils.capitalize(this, this.getIntent().getStringExtra(MathsConfig.playlistIdKey)));
     }
 
-    private static final void setupToolbar$lambda$1(Youtube12_video_Activity activity, View view) {
+    private static final void finishOnNavigationClick(Youtube12_video_Activity activity, View view) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decodeString(-12014215657335L));
         activity.finish();
     }
@@ -230,7 +230,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
         } else {
             // The ids from this page are joined with one separator into a single second request,
             // so one call fetches details for the whole page.
-            ArrayList videoIds = new ArrayList();
+            List<String> videoIds = new ArrayList<>();
             for (PlaylistItem item : playlistResponse.getItems()) {
                 videoIds.add(item.getSnippet().getResourceId().getVideoId());
             }
@@ -270,8 +270,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             // If only the second request fails, the whole page is dropped and the stored token
             // does not advance. The next fetch then repeats this page.
             if (videoListResponse != null) {
-                Pair page = new Pair(playlistResponse.getNextPageToken(), videoListResponse.getItems());
-                return page;
+                return new Pair<>(playlistResponse.getNextPageToken(), videoListResponse.getItems());
             } else {
                 return null;
             }
@@ -289,7 +288,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
             currentBinding = null;
         }
 
-        currentBinding.loadMoreProgress.setVisibility(4);
+        currentBinding.loadMoreProgress.setVisibility(View.INVISIBLE);
         if (initialLoad) {
             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadUiCoroutine(this, videos, null));
         }
@@ -323,7 +322,7 @@ public final class Youtube12_video_Activity extends AppCompatActivity {
                 currentBinding = null;
             }
 
-            currentBinding.progressBar.setVisibility(4);
+            currentBinding.progressBar.setVisibility(View.INVISIBLE);
             currentBinding = this.binding;
             if (currentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(-11125157427063L));
