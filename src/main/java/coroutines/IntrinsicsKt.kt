@@ -22,7 +22,7 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
     // A compiled suspend lambda extends BaseContinuationImpl and builds its own state machine
     // through create. Any other suspend function value is wrapped in one of the two classes below
     // instead.
-    val createCoroutineUnintercepted = if (this is BaseContinuationImpl)
+    return if (this is BaseContinuationImpl)
         create(receiver, probeCompletion)
     else {
         // The context is read from the probed continuation, so the wrapper carries the same
@@ -35,7 +35,6 @@ public fun <R, T> (suspend R.() -> T).createCoroutineUnintercepted(
         } else
             ContextCoroutine(probeCompletion as Continuation<Any?>, context, this as Function2<Any?, Continuation<Any?>, Any?>, receiver)
     }
-    return createCoroutineUnintercepted
 }
 
 /** Returns the intercepted continuation when this is a [ContinuationImpl], otherwise this continuation. */

@@ -285,7 +285,7 @@ class MainActivity : AppCompatActivity() {
      */
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
-        supportActionBar?.title = String.format("%s", "7th Science Solution")
+        supportActionBar?.title = "7th Science Solution"
     }
 
     /**
